@@ -117,7 +117,7 @@ public final class R {
 	}
 
 	public static final class style {
-		public static final int custom_dialog = 0x7f0d0174;
+		public static final int custom_dialog = 0x7f0e0174;
 
 		private style() {
 		}
