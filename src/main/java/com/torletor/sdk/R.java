@@ -130,8 +130,8 @@ public final class R {
 		public static final int RoundCornerImageView_right_bottom_radius = 3;
 		public static final int RoundCornerImageView_right_top_radius = 4;
 		public static final int[] RoundCornerImageView = {
-				0x7f0200a0, 0x7f0200a1, 0x7f0200c8, 0x7f0200d2,
-				0x7f0200d3 };
+				attr.left_bottom_radius, attr.left_top_radius, attr.radius, attr.right_bottom_radius,
+				attr.right_top_radius };
 
 		private styleable() {
 		}
